@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyRiftCrackItem extends Item {
+	public EmptyRiftCrackItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftItem extends Item {
+	public RiftItem() {
+		super(new Item.Properties());
+	}
+}

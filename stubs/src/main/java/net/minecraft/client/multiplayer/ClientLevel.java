@@ -1,0 +1,5 @@
+package net.minecraft.client.multiplayer;
+// Stand-in for ClientLevel.
+
+public class ClientLevel {
+}

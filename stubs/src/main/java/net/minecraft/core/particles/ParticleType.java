@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+// Stand-in for ParticleType.
+
+public class ParticleType<T> {
+}

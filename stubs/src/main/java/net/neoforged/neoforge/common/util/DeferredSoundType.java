@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.common.util;
+// Stand-in for DeferredSoundType.
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeferredSoundType extends SoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		super(List.of(breakSound, stepSound, placeSound, hitSound, fallSound));
+	}
+}
